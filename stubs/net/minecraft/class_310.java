@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client, and its start.
+// Stand-in for the Minecraft client and its start.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
@@ -7,8 +7,8 @@ import org.lwjgl.glfw.GLFW;
 
 public class class_310 {
     public Player field_1724;
+    public Object field_1755;
 
-    // Exact X/Y/Z.
     public record Player(double method_23317, double method_23318, double method_23321) {
         public int method_31477() {
             return (int) Math.floor(method_23317);

@@ -10,7 +10,7 @@ public class ExampleMod implements ModInitializer {
     @Override
     public void onInitialize() {
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
-            if (client.field_1724 != null) {
+            if (client.field_1724 != null && client.field_1755 == null) {
                 long windowHandle = client.method_22683().method_4490();
 
                 // 75, "K" harfinin ID'sidir
