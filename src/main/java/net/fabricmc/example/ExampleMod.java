@@ -13,9 +13,7 @@ public class ExampleMod implements ModInitializer {
             if (client.field_1724 != null && client.field_1755 == null) {
                 long windowHandle = client.method_22683().method_4490();
 
-                int keyState = GLFW.glfwGetKey(windowHandle, GLFW.GLFW_KEY_K);
-
-                if (keyState == GLFW.GLFW_PRESS) {
+                if (GLFW.glfwGetKey(windowHandle, GLFW.GLFW_KEY_K) == GLFW.GLFW_PRESS) {
                     double x = client.field_1724.method_23317();
                     double y = client.field_1724.method_23318();
                     double z = client.field_1724.method_23321();
